@@ -162,9 +162,7 @@ GoogleMap map;
             latLng = new LatLng(9.0820,8.6753);
         }
         else if (country.equals("Republic of the Congo")){
-            // These coordinates are identical to the Democratic Republic of the Congo entry, so
-            // both names put the marker at the same point.
-            latLng = new LatLng(-4.0383,21.7587);
+            latLng = new LatLng(-0.2280,15.8277);
         }
         else if (country.equals("Rwanda")){
             latLng = new LatLng(-1.9403,29.8739);

@@ -469,9 +469,7 @@ public class ThirdActivity extends AppCompatActivity {
             countryPronounce = MediaPlayer.create(this,R.raw.seychelles);
             webAddress = "https://www.google.com/search?q=Seychelles";
 
-            // The string shown here is whatever is assigned in this branch. The branch condition
-            // alone decides which text appears for the name.
-            stringInfo = "Senegal, officially the Republic of Senegal, is a country in West Africa. Senegal is bordered by Mauritania in the north, Mali to the east, Guinea to the southeast, and Guinea-Bissau to the southwest.";
+            stringInfo = "Seychelles, officially the Republic of Seychelles, is an island nation in the Indian Ocean off East Africa. Its 115 islands are known for granite boulders, white-sand beaches and coral reefs, and Victoria, on the main island of Mahé, is its capital and Africa's smallest capital city.";
         } else if (countryName.equals("Sierra Leone")) {
             countryPronounce = MediaPlayer.create(this,R.raw.sierraleone);
             webAddress = "https://www.google.com/search?q=Sierra+Leone";
