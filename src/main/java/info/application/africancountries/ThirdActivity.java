@@ -539,6 +539,16 @@ public class ThirdActivity extends AppCompatActivity {
         informationText.setMovementMethod(new ScrollingMovementMethod());
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The player holds native resources, so it goes with the screen that created it. It is
+        // null when no branch matched or MediaPlayer.create failed.
+        if (countryPronounce != null) {
+            countryPronounce.release();
+        }
+    }
+
     /**
      * Click handler for the search button. It opens webAddress in whatever app handles ACTION_VIEW
      * for an https link, usually a browser. The address is fixed per country in onCreate, so this
@@ -580,8 +590,8 @@ public class ThirdActivity extends AppCompatActivity {
      */
     public void playSound(View view){
         // A second tap while the clip is playing does not restart it; the player keeps its current
-        // position. The player is never released in this class, so it lives for as long as the
-        // activity does.
+        // position. The player is released in onDestroy, so it lives for as long as the activity
+        // does.
         countryPronounce.start();
     }
 }
