@@ -55,9 +55,9 @@ public class SecondActivity extends AppCompatActivity{
         // shown there for this activity. It depends on the theme providing a support action bar.
         getSupportActionBar().setTitle("Countries List"); //title shown in the action bar
 
-        // The cast matches the RecyclerView element that the layout is expected to declare under
-        // this id.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        // The field's type matches the RecyclerView element that the layout is expected to declare
+        // under this id.
+        recyclerView = findViewById(R.id.recyclerView);
         // A vertical LinearLayoutManager shows one country per row in list order. A RecyclerView
         // with no layout manager displays nothing, so this must be set for the list to appear.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

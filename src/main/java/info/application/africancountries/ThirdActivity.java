@@ -79,21 +79,21 @@ public class ThirdActivity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
 
-        countryN = (TextView) findViewById(R.id.countryName);
-        capitalC = (TextView) findViewById(R.id.capital);
-        size = (TextView) findViewById(R.id.size);
-        population = (TextView) findViewById(R.id.population);
-        leader = (TextView) findViewById(R.id.leader);
-        currency = (TextView) findViewById(R.id.currency);
-        language = (TextView) findViewById(R.id.language);
-        imageF = (ImageView) findViewById(R.id.flag);
-        imageM = (ImageView) findViewById(R.id.map);
-        soundP = (Button) findViewById(R.id.pronunciation);
+        countryN = findViewById(R.id.countryName);
+        capitalC = findViewById(R.id.capital);
+        size = findViewById(R.id.size);
+        population = findViewById(R.id.population);
+        leader = findViewById(R.id.leader);
+        currency = findViewById(R.id.currency);
+        language = findViewById(R.id.language);
+        imageF = findViewById(R.id.flag);
+        imageM = findViewById(R.id.map);
+        soundP = findViewById(R.id.pronunciation);
         // Long description text. It is made scrollable at the end of onCreate because it can
         // exceed the view's height.
-        informationText = (TextView) findViewById(R.id.textInfo); //this holds info about the countries
-        googleBtn = (Button) findViewById(R.id.googleButton);
-        googleMapBtn = (Button) findViewById(R.id.googleMap);
+        informationText = findViewById(R.id.textInfo); //this holds info about the countries
+        googleBtn = findViewById(R.id.googleButton);
+        googleMapBtn = findViewById(R.id.googleMap);
 
         Intent intent = getIntent();
 
