@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -56,7 +55,6 @@ AdView mAdView;
    * are. It opens SecondActivity.
    */
   public void todo(View v){
-        Button ToList = findViewById(R.id.button);
         goToSecond = new Intent();
         goToSecond.setClass(MainActivity.this, SecondActivity.class);
         startActivity(goToSecond);

@@ -133,11 +133,10 @@ public class ThirdActivity extends AppCompatActivity {
         imageM.setImageResource(iImageM);
 
         //sound, search link and info for each country
-        Intent intent2 = getIntent();
-        // The activity's intent is read a second time, but it is the same object as above.
-        // countryName therefore always equals iCountry, and it is kept as a field because the map
-        // click handler needs it after onCreate returns.
-        countryName = intent2.getStringExtra("iCountry");
+        // The extra is read a second time from the same intent, so countryName always equals
+        // iCountry. It is kept as a field because the map click handler needs it after onCreate
+        // returns.
+        countryName = intent.getStringExtra("iCountry");
 
 
         // The country name picked here decides three things together: the pronunciation clip, the
