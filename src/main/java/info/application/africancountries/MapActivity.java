@@ -20,8 +20,8 @@ public class MapActivity extends FragmentActivity implements OnMapReadyCallback 
 GoogleMap map;
 
     @Override
-    protected void onCreate(Bundle saveInstaceState) {
-        super.onCreate(saveInstaceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map);
         // The cast and getMapAsync rely on the layout holding a SupportMapFragment with id
         // googleMap; if the fragment is absent, findFragmentById returns null and the next line
