@@ -133,10 +133,8 @@ public class ThirdActivity extends AppCompatActivity {
         imageM.setImageResource(iImageM);
 
         //sound, search link and info for each country
-        // The extra is read a second time from the same intent, so countryName always equals
-        // iCountry. It is kept as a field because the map click handler needs it after onCreate
-        // returns.
-        countryName = intent.getStringExtra("iCountry");
+        // Kept as a field because the map click handler needs the name after onCreate returns.
+        countryName = iCountry;
 
 
         // The country name picked here decides three things together: the pronunciation clip, the
